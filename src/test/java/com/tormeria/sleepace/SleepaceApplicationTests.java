@@ -93,4 +93,15 @@ class SleepaceApplicationTests {
         vo.setSleepReportRequestVos(List.of(new SleepReportRequestVo(), new SleepReportRequestVo()));
         assertEquals(Set.of(), violations(vo));
     }
+
+    @Test
+    void loginAccountIsFoundByPhone() {
+        for (String phone : List.of("13800000001", "13800000002")) {
+            LoginAccount account = new LoginAccount();
+            account.setPhone(phone);
+            loginAccountMapper.insert(account);
+            assertEquals(account, loginAccountMapper.getLoginAccountInfo(phone));
+        }
+        assertNull(loginAccountMapper.getLoginAccountInfo("13800000003"));
+    }
 }
