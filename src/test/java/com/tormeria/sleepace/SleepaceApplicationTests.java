@@ -104,4 +104,30 @@ class SleepaceApplicationTests {
         }
         assertNull(loginAccountMapper.getLoginAccountInfo("13800000003"));
     }
+
+    @Test
+    void deviceBindIsFoundAndUnbound() {
+        for (String device : List.of("dev-1", "dev-2")) {
+            DeviceBind bind = new DeviceBind();
+            bind.setUserId("user-1");
+            bind.setDeviceId(device);
+            bind.setDeviceContactId("contact-" + device);
+            bind.setBindStatus("1");
+            deviceBindMapper.insert(bind);
+            assertEquals(bind, deviceBindMapper.getBindInfo(bind));
+            bind.setBindStatus("2");
+            deviceBindMapper.updateById(bind);
+            assertEquals("2", deviceBindMapper.getBindInfo(bind).getBindStatus());
+        }
+        DeviceBindVo vo = new DeviceBindVo();
+        vo.setUserId("user-1");
+        vo.setDeviceId("dev-3");
+        assertNull(deviceBindMapper.getBindInfo(vo));
+        assertEquals(Set.of(), violations(vo));
+        vo.setDeviceId(null);
+        assertEquals(Set.of("设备id不能为空"), violations(vo));
+        vo.setUserId(null);
+        vo.setDeviceId("dev-3");
+        assertEquals(Set.of("使用者id不能为空"), violations(vo));
+    }
 }
